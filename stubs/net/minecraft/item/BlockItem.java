@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.item;
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block b, Item.Properties p) { super(p); }
+}
