@@ -2,7 +2,6 @@ package net.mcreator.eggs.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.eggs.EggsModElements;
 import net.minecraft.block.Block;
@@ -26,8 +25,8 @@ public class Dark_magicBlockBlock extends EggsModElements.ModElement {
 	}
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
